@@ -1,0 +1,6 @@
+package app.calnovo.plugin.photo_library;
+
+public final class R {
+
+    private R() {}
+}
