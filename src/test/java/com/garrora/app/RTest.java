@@ -14,11 +14,11 @@ public final class RTest {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
-            int typeByte = fields[0].getInt(null) >>> 16;
+            int packageAndType = fields[0].getInt(null) >>> 16;
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
-                assertEquals(name, typeByte, id >>> 16);
+                assertEquals(name, packageAndType, id >>> 16);
                 assertEquals(name, 0x7f, id >>> 24);
                 assertTrue(name + " repeats an id", seen.add(id));
             }
